@@ -1,0 +1,27 @@
+// Stand-in
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BoneMealItem extends Item {
+	public BoneMealItem(Item.Properties properties) { super(properties); }
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.player().m_9236_();
+		BlockPos pos = context.clickedPos();
+		BlockState state = level.m_8055_(pos);
+		if (!(state.m_60734_() instanceof BonemealableBlock block) || !block.m_7370_(level, pos, state, level.m_5776_()))
+			return InteractionResult.PASS;
+		if (level instanceof ServerLevel server) {
+			if (block.m_214167_(level, server.random, pos, state))
+				block.m_214148_(server, server.random, pos, state);
+			context.getItemInHand().m_41774_(1);
+		}
+		return InteractionResult.m_19078_(level.m_5776_());
+	}
+}

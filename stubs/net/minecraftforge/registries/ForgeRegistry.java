@@ -1,0 +1,18 @@
+// Stand-in: one registry of ids and objects, in registration order
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new HashMap<>();
+	ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
+	public void register(ResourceLocation id, V value) { values.put(id, value); keys.put(value, id); }
+	public V getValue(ResourceLocation id) { return values.get(id); }
+	public ResourceLocation getKey(V value) { return keys.get(value); }
+	public Set<ResourceLocation> getKeys() { return values.keySet(); }
+}
