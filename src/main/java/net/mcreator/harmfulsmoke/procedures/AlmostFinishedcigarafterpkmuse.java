@@ -5,7 +5,6 @@ import net.mcreator.harmfulsmoke.init.HarmfulSmokeModItems;
 import net.mcreator.harmfulsmoke.init.HarmfulSmokeModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -30,12 +29,8 @@ public class AlmostFinishedcigarafterpkmuse {
 			ItemStack itemstack = event.getItem();
 			if (itemstack.m_150930_(HarmfulSmokeModItems.ALMOSTFINISHEDCIGAR.get())) {
 				execute(player.m_20193_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
-				// The main hand is checked first, so if both hands hold one, only that stack is
-				// cleared. Nothing replaces it: this is the last stage.
-				if (player.m_21205_().m_150930_(HarmfulSmokeModItems.ALMOSTFINISHEDCIGAR.get()))
-					player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-				else if (player.m_21206_().m_150930_(HarmfulSmokeModItems.ALMOSTFINISHEDCIGAR.get()))
-					player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+				// The hand that smoked is left empty: this is the last stage.
+				event.setResultStack(ItemStack.f_41583_);
 			}
 		}
 	}

@@ -5,7 +5,6 @@ import net.mcreator.harmfulsmoke.init.HarmfulSmokeModItems;
 import net.mcreator.harmfulsmoke.init.HarmfulSmokeModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -30,18 +29,8 @@ public class BurntcigarettePriZaviershieniiIspolzovaniiaProcedure {
 			ItemStack itemstack = event.getItem();
 			if (itemstack.m_150930_(HarmfulSmokeModItems.LIT_CIGARETTE.get())) {
 				execute(player.m_20193_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
-				// The main hand wins if both hands hold a lit cigarette, so only one stack is
-				// replaced per use.
-				if (player.m_21205_().m_150930_(HarmfulSmokeModItems.LIT_CIGARETTE.get())) {
-					player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-					new ItemStack(HarmfulSmokeModItems.HALF_SMOKED_CIGARETTE.get());
-					// The slot is cleared first, then given a fresh single half-smoked cigarette.
-					player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HarmfulSmokeModItems.HALF_SMOKED_CIGARETTE.get()));
-				} else if (player.m_21206_().m_150930_(HarmfulSmokeModItems.LIT_CIGARETTE.get())) {
-					player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
-					new ItemStack(HarmfulSmokeModItems.HALF_SMOKED_CIGARETTE.get());
-					player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(HarmfulSmokeModItems.HALF_SMOKED_CIGARETTE.get()));
-				}
+				// The result stack goes into the hand that smoked: a fresh single half-smoked cigarette.
+				event.setResultStack(new ItemStack(HarmfulSmokeModItems.HALF_SMOKED_CIGARETTE.get()));
 			}
 		}
 	}

@@ -5,7 +5,6 @@ import net.mcreator.harmfulsmoke.init.HarmfulSmokeModItems;
 import net.mcreator.harmfulsmoke.init.HarmfulSmokeModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -30,19 +29,9 @@ public class Halfsmokedcigarafterpkmuse {
 			ItemStack itemstack = event.getItem();
 			if (itemstack.m_150930_(HarmfulSmokeModItems.HALFSMOKEDCIGAR.get())) {
 				execute(player.m_20193_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
-				// The main hand is checked before the off hand, so only one stack is replaced per
-				// use.
-				if (player.m_21205_().m_150930_(HarmfulSmokeModItems.HALFSMOKEDCIGAR.get())) {
-					player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-					new ItemStack(HarmfulSmokeModItems.ALMOSTFINISHEDCIGAR.get());
-					// The emptied slot receives a new single almost-finished cigar, the next
-					// stage.
-					player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HarmfulSmokeModItems.ALMOSTFINISHEDCIGAR.get()));
-				} else if (player.m_21206_().m_150930_(HarmfulSmokeModItems.HALFSMOKEDCIGAR.get())) {
-					player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
-					new ItemStack(HarmfulSmokeModItems.ALMOSTFINISHEDCIGAR.get());
-					player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(HarmfulSmokeModItems.ALMOSTFINISHEDCIGAR.get()));
-				}
+				// The result stack goes into the hand that smoked: a new single almost-finished cigar, the
+				// next stage.
+				event.setResultStack(new ItemStack(HarmfulSmokeModItems.ALMOSTFINISHEDCIGAR.get()));
 			}
 		}
 	}

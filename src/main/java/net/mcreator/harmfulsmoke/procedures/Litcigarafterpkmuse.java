@@ -5,7 +5,6 @@ import net.mcreator.harmfulsmoke.init.HarmfulSmokeModItems;
 import net.mcreator.harmfulsmoke.init.HarmfulSmokeModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -29,25 +28,11 @@ public class Litcigarafterpkmuse {
 		if (entity instanceof Player) {
 			Player player = (Player) entity;
 			ItemStack itemstack = event.getItem();
-			// Effects are applied before the hand swap. They still apply if neither hand check
-			// below matches.
+			// Effects are applied before the next stage is handed out.
 			if (itemstack.m_150930_(HarmfulSmokeModItems.LITCIGAR.get())) {
 				execute(player.m_20193_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
-				// MAIN_HAND is tested before OFF_HAND. If both hands pass, only the MAIN_HAND
-				// stack is replaced.
-				if (player.m_21205_().m_150930_(HarmfulSmokeModItems.LITCIGAR.get())) {
-					player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-					new ItemStack(HarmfulSmokeModItems.HALFSMOKEDCIGAR.get());
-					// The slot gets a fresh stack of one HALFSMOKEDCIGAR. Whatever count the slot
-					// held is not carried over.
-					player.m_21008_(InteractionHand.MAIN_HAND,
-							new ItemStack(HarmfulSmokeModItems.HALFSMOKEDCIGAR.get()));
-				} else if (player.m_21206_().m_150930_(HarmfulSmokeModItems.LITCIGAR.get())) {
-					player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
-					new ItemStack(HarmfulSmokeModItems.HALFSMOKEDCIGAR.get());
-					player.m_21008_(InteractionHand.OFF_HAND,
-							new ItemStack(HarmfulSmokeModItems.HALFSMOKEDCIGAR.get()));
-				}
+				// The result stack goes into the hand that smoked: a fresh stack of one HALFSMOKEDCIGAR.
+				event.setResultStack(new ItemStack(HarmfulSmokeModItems.HALFSMOKEDCIGAR.get()));
 			}
 		}
 	}

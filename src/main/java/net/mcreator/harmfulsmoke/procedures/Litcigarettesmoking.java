@@ -4,7 +4,6 @@ import net.mcreator.harmfulsmoke.init.HarmfulSmokeModItems;
 import net.mcreator.harmfulsmoke.init.HarmfulSmokeModMobEffects;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -25,20 +24,10 @@ public class Litcigarettesmoking {
             // Matching compares the result with the registered item by identity, so stack count
             // does not affect the match.
             if (itemStack.m_41720_() == HarmfulSmokeModItems.HALF_SMOKED_CIGARETTE.get()) {
-                // The exposure effect is applied first. It is applied even when neither hand test
-                // below matches.
+                // The exposure effect is applied first, then the butt is handed out.
                 execute(player.m_20193_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
-                // MAIN_HAND wins when both hands pass the test. The new CIGARETTE_BUTT stack
-                // always has a count of one.
-                if (player.m_21205_().m_41720_() == HarmfulSmokeModItems.HALF_SMOKED_CIGARETTE.get()) {
-                    player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-                    new ItemStack(HarmfulSmokeModItems.CIGARETTE_BUTT.get());
-                    player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HarmfulSmokeModItems.CIGARETTE_BUTT.get()));
-                } else if (player.m_21206_().m_41720_() == HarmfulSmokeModItems.HALF_SMOKED_CIGARETTE.get()) {
-                    player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
-                    new ItemStack(HarmfulSmokeModItems.CIGARETTE_BUTT.get());
-                    player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(HarmfulSmokeModItems.CIGARETTE_BUTT.get()));
-                }
+                // The result stack goes into the hand that smoked: a new CIGARETTE_BUTT stack of one.
+                event.setResultStack(new ItemStack(HarmfulSmokeModItems.CIGARETTE_BUTT.get()));
             }
         }
     }
