@@ -19,7 +19,7 @@ public abstract class LivingEntity extends Entity {
 	private int useItemRemaining;
 	protected LivingEntity(Level level) { super(level); }
 
-	// A new effect calls addAttributeModifiers; a stronger or longer one updates the old and calls it again.
+	// addAttributeModifiers runs for a new effect, and again for a stronger or longer one.
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.putIfAbsent(effect.m_19544_(), effect);
 		if (old != null && !old.update(effect))
@@ -43,8 +43,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_6672_(InteractionHand hand) { useItem = m_21120_(hand); usedHand = hand; useItemRemaining = useItem.m_41720_().m_8105_(useItem); }
 	public ItemStack m_5584_(Level level, ItemStack stack) { stack.m_41774_(1); return stack; }
 
-	// Effects tick, and run out; an item in use counts down and is finished as 1.20.1 does it:
-	// finishUsingItem, Forge's Finish event with a copy of the used stack, then its result into the hand.
+	// Effects tick; a used item is finished as 1.20.1 does: finishUsingItem, Finish event, result into the hand.
 	public void m_8119_() {
 		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
 			if (!effect.tick(this))

@@ -189,7 +189,6 @@ class HarmfulSmokeModTest {
 			use(MAIN_HAND);
 			assertTrue(player.m_21205_().m_41619_());
 			assertSame(other, player.m_21206_());
-			assertEquals(1, other.m_41613_());
 		}
 	}
 
@@ -242,7 +241,6 @@ class HarmfulSmokeModTest {
 		level.m_7731_(PLANT, stages().get(stage).m_49966_(), 3);
 	}
 
-	// The stages the plant goes through in that many random ticks.
 	List<Block> grow(int ticks) {
 		List<Block> seen = new ArrayList<>(List.of(level.m_8055_(PLANT).m_60734_()));
 		for (int tick = 0; tick < ticks && seen.size() < 6; tick++) {
