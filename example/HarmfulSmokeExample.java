@@ -47,9 +47,13 @@ public class HarmfulSmokeExample {
 		level.m_7731_(soil, Blocks.f_50093_.m_49966_(), 3);
 		player.m_21008_(MAIN_HAND, new ItemStack(TOBACCOSEEDS.get()));
 		player.useItemOn(MAIN_HAND, soil);
-		for (int tick = 0; tick < 2000; tick++, level.randomTick(plant))
-			if (tick % 250 == 0)
+		print("seeds on farmland:", level.m_8055_(plant));
+		for (int tick = 1; tick < 100000 && !level.m_8055_(plant).m_60713_(HarmfulSmokeModBlocks.TOBACCO.get()); tick++) {
+			var before = level.m_8055_(plant);
+			level.randomTick(plant);
+			if (level.m_8055_(plant) != before)
 				print("random tick", tick, level.m_8055_(plant));
+		}
 		level.m_7731_(plant, HarmfulSmokeModBlocks.TOBACCOSTAGE_2.get().m_49966_(), 3);
 		player.m_21008_(MAIN_HAND, new ItemStack(Items.f_42499_));
 		player.useItemOn(MAIN_HAND, plant);
