@@ -307,6 +307,7 @@ class HarmfulSmokeModTest {
 		player.f_36096_.m_7648_(player, 0);
 		assertEquals("empty, 2 harmful_smoke:cigarette", open(MAIN_HAND) + ", " + player.m_150109_().m_8020_(8));
 		player.f_36096_.m_7648_(player, 4 + 27 + 8);
+		player.f_36096_.m_7648_(player, 4 + 27);
 		assertEquals("2 harmful_smoke:cigarette, empty", open(MAIN_HAND) + ", " + open(OFF_HAND));
 	}
 

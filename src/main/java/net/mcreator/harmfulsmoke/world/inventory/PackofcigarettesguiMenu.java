@@ -31,7 +31,12 @@ public class PackofcigarettesguiMenu extends AbstractContainerMenu {
 		ContainerHelper.m_18980_(pack.m_41784_(), items);
 		for (int si = 0; si < items.size(); ++si) {
 			internal.m_6836_(si, items.get(si));
-			this.m_38897_(new Slot(internal, si, 53 + si * 18, 35));
+			this.m_38897_(new Slot(internal, si, 53 + si * 18, 35) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return stack != pack;
+				}
+			});
 		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
