@@ -46,7 +46,7 @@ public class Tobaccostage1Block extends BushBlock implements BonemealableBlock {
 	public boolean m_7370_(LevelReader world, BlockPos pos, BlockState blockstate, boolean clientSide) {
 		// Bone meal works in the three savanna biomes, or anywhere with FERTILIZER_IN_ANY_BIOMES.
 		Holder<Biome> biome = world.m_204166_(pos);
-		return (boolean) ConfigsmokeConfiguration.FERTILIZER_IN_ANY_BIOMES.get() || biome.m_203373_(new ResourceLocation("windswept_savanna"))
+		return ConfigsmokeConfiguration.FERTILIZER_IN_ANY_BIOMES.get() || biome.m_203373_(new ResourceLocation("windswept_savanna"))
 				|| biome.m_203373_(new ResourceLocation("savanna_plateau")) || biome.m_203373_(new ResourceLocation("savanna"));
 	}
 

@@ -38,7 +38,7 @@ public class AlmostFinishedcigarafterpkmuse {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// Config switch: with NAUSEA off, f_19610_ is applied; with it on, f_19604_ at amplifier 2
 		// for longer.
-		if (!(Boolean) ConfigsmokeConfiguration.NAUSEA.get()) {
+		if (!ConfigsmokeConfiguration.NAUSEA.get()) {
 			// Acts only on the server and only for players; on the client nothing happens.
 			if (entity instanceof Player player && world instanceof ServerLevel serverWorld) {
 				// 350 ticks (17.5 s) at amplifier 1, which is level II; false, false make it
@@ -57,7 +57,7 @@ public class AlmostFinishedcigarafterpkmuse {
 				// clients.
 				serverWorld.m_8767_(ParticleTypes.f_123778_, smokeX, smokeY, smokeZ, 15, 0.5, 0.5, 0.5, 0.1);
 			}
-		} else if ((Boolean) ConfigsmokeConfiguration.NAUSEA.get() && entity instanceof Player player && world instanceof ServerLevel serverWorld) {
+		} else if (ConfigsmokeConfiguration.NAUSEA.get() && entity instanceof Player player && world instanceof ServerLevel serverWorld) {
 			player.m_7292_(new MobEffectInstance(HarmfulSmokeModMobEffects.TOBACCOEXPOSURE_2.get(), 350, 1, false, false));
 			player.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 135, 2, false, false));
 

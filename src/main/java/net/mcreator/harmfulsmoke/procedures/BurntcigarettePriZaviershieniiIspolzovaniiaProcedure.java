@@ -38,7 +38,7 @@ public class BurntcigarettePriZaviershieniiIspolzovaniiaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// With NAUSEA off, f_19610_ for 60 ticks at amplifier 0; with it on, f_19604_ for 95 ticks
 		// at amplifier 2.
-		if (!(Boolean) ConfigsmokeConfiguration.NAUSEA.get()) {
+		if (!ConfigsmokeConfiguration.NAUSEA.get()) {
 			// Acts only server-side on a player, because the particles are sent through
 			// ServerLevel.
 			if (entity instanceof Player player && world instanceof ServerLevel serverWorld) {
@@ -57,7 +57,7 @@ public class BurntcigarettePriZaviershieniiIspolzovaniiaProcedure {
 				// 15 particles in a 0.5 spread per axis at speed 0.1.
 				serverWorld.m_8767_(ParticleTypes.f_123778_, smokeX, smokeY, smokeZ, 15, 0.5, 0.5, 0.5, 0.1);
 			}
-		} else if ((Boolean) ConfigsmokeConfiguration.NAUSEA.get() && entity instanceof Player player && world instanceof ServerLevel serverWorld) {
+		} else if (ConfigsmokeConfiguration.NAUSEA.get() && entity instanceof Player player && world instanceof ServerLevel serverWorld) {
 			player.m_7292_(new MobEffectInstance(HarmfulSmokeModMobEffects.TOBACCO_EXPOSURE.get(), 320, 1, false, false));
 			player.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 95, 2, false, false));
 

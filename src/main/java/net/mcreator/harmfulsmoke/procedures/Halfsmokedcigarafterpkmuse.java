@@ -39,7 +39,7 @@ public class Halfsmokedcigarafterpkmuse {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// Same effects as the almost-finished stage: NAUSEA off gives f_19610_ for 75 ticks,
 		// NAUSEA on gives f_19604_ for 135 ticks at amplifier 2.
-		if (!(Boolean) ConfigsmokeConfiguration.NAUSEA.get()) {
+		if (!ConfigsmokeConfiguration.NAUSEA.get()) {
 			// Acts only server-side and only for players.
 			if (entity instanceof Player player && world instanceof ServerLevel serverWorld) {
 				// 350 ticks is 17.5 s; amplifier 1 is level II; the effect is non-ambient and its
@@ -56,7 +56,7 @@ public class Halfsmokedcigarafterpkmuse {
 				// 15 particles, 0.5 spread on each axis, speed 0.1, sent by the server to clients.
 				serverWorld.m_8767_(ParticleTypes.f_123778_, smokeX, smokeY, smokeZ, 15, 0.5, 0.5, 0.5, 0.1);
 			}
-		} else if ((Boolean) ConfigsmokeConfiguration.NAUSEA.get() && entity instanceof Player player && world instanceof ServerLevel serverWorld) {
+		} else if (ConfigsmokeConfiguration.NAUSEA.get() && entity instanceof Player player && world instanceof ServerLevel serverWorld) {
 			player.m_7292_(new MobEffectInstance(HarmfulSmokeModMobEffects.TOBACCOEXPOSURE_2.get(), 350, 1, false, false));
 			player.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 135, 2, false, false));
 

@@ -25,8 +25,7 @@ public class Litcigarafterpkmuse {
 	@SubscribeEvent
 	public static void onItemUse(LivingEntityUseItemEvent.Finish event) {
 		Entity entity = event.getEntity();
-		if (entity instanceof Player) {
-			Player player = (Player) entity;
+		if (entity instanceof Player player) {
 			ItemStack itemstack = event.getItem();
 			// Effects are applied before the next stage is handed out.
 			if (itemstack.m_150930_(HarmfulSmokeModItems.LITCIGAR.get())) {
@@ -44,7 +43,7 @@ public class Litcigarafterpkmuse {
 		// The NAUSEA config value picks the side effect: blindness for 75 ticks (3.75 s at 20
 		// ticks/s) or nausea at amplifier 2 for 135 ticks (6.75 s). Both branches give
 		// TOBACCOEXPOSURE_2 at amplifier 1 for 350 ticks (17.5 s).
-		if (!(boolean) ConfigsmokeConfiguration.NAUSEA.get()){
+		if (!ConfigsmokeConfiguration.NAUSEA.get()){
 			if (entity instanceof Player player && world instanceof ServerLevel serverWorld) {
 				// Apply tobacco exposure effect
 				player.m_7292_(new MobEffectInstance(HarmfulSmokeModMobEffects.TOBACCOEXPOSURE_2.get(), 350, 1, false, false));
@@ -62,7 +61,7 @@ public class Litcigarafterpkmuse {
 				// them together.
 				serverWorld.m_8767_(ParticleTypes.f_123778_, smokeX, smokeY, smokeZ, 15, 0.5, 0.5, 0.5, 0.1);
 			}
-		}else if ((boolean) ConfigsmokeConfiguration.NAUSEA.get()){
+		}else if (ConfigsmokeConfiguration.NAUSEA.get()){
 			if (entity instanceof Player player && world instanceof ServerLevel serverWorld) {
 				// Apply tobacco exposure effect
 				player.m_7292_(new MobEffectInstance(HarmfulSmokeModMobEffects.TOBACCOEXPOSURE_2.get(), 350, 1, false, false));

@@ -16,7 +16,7 @@ public class Tobaccostage1DopolnitielnoieUsloviieDobavlieniiarostaProcedure {
 		double grow_number = 0;
 		// When the GROW_IN_ANY_BIOME config value is false, every branch also needs one of three
 		// biome names. Outside them, no branch matches and nothing grows.
-		if (!(boolean) ConfigsmokeConfiguration.GROW_IN_ANY_BIOME.get()) {
+		if (!ConfigsmokeConfiguration.GROW_IN_ANY_BIOME.get()) {
 			// A ResourceLocation given without a namespace uses "minecraft". Only those vanilla
 			// biome ids match.
 			if ((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("windswept_savanna"))
@@ -70,7 +70,7 @@ public class Tobaccostage1DopolnitielnoieUsloviieDobavlieniiarostaProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, y, z), (HarmfulSmokeModBlocks.TOBACCOSTAGE_4.get().m_49966_()), 3);
 				}
 			}
-		} else if ((boolean) ConfigsmokeConfiguration.GROW_IN_ANY_BIOME.get()) {
+		} else if (ConfigsmokeConfiguration.GROW_IN_ANY_BIOME.get()) {
 			// In any biome the odds differ from the savanna branch. Stage 3 rolls 0.001 (about
 			// 1000 calls) and stage 5 rolls 0.1 (about 10 calls); stages 1, 2 and 4 stay at 1%.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HarmfulSmokeModBlocks.TOBACCOSTAGE_1.get()) {
