@@ -13,7 +13,6 @@ public class Tobaccostage1DopolnitielnoieUsloviieDobavlieniiarostaProcedure {
 	 * block that is none of these stages is left alone.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double grow_number = 0;
 		// When the GROW_IN_ANY_BIOME config value is false, every branch also needs one of three
 		// biome names. Outside them, no branch matches and nothing grows.
 		if (!ConfigsmokeConfiguration.GROW_IN_ANY_BIOME.get()) {
@@ -23,7 +22,6 @@ public class Tobaccostage1DopolnitielnoieUsloviieDobavlieniiarostaProcedure {
 					|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("savanna_plateau"))
 					|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("savanna")))
 					&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HarmfulSmokeModBlocks.TOBACCOSTAGE_1.get())) {
-				grow_number = Math.random();
 				// In these biomes the chance per call is 1% for stages 1, 2, 4 and 5, so about 100
 				// calls per step on average. Stage 3 has 10%.
 				if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HarmfulSmokeModBlocks.TOBACCOSTAGE_1.get()) && (Math.random() <= 0.01)) {
@@ -36,7 +34,6 @@ public class Tobaccostage1DopolnitielnoieUsloviieDobavlieniiarostaProcedure {
 					|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("savanna_plateau"))
 					|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("savanna")))
 					&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HarmfulSmokeModBlocks.TOBACCOSTAGE_2.get())) {
-				grow_number = Math.random();
 				// The block is read again before the roll. It must still be the stage named in the
 				// branch for the step to happen.
 				if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HarmfulSmokeModBlocks.TOBACCOSTAGE_2.get()) && (Math.random() <= 0.01)) {
@@ -47,7 +44,6 @@ public class Tobaccostage1DopolnitielnoieUsloviieDobavlieniiarostaProcedure {
 					|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("savanna_plateau"))
 					|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("savanna")))
 					&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HarmfulSmokeModBlocks.TOBACCOSTAGE_4.get())) {
-				grow_number = Math.random();
 				if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HarmfulSmokeModBlocks.TOBACCOSTAGE_4.get()) && (Math.random() <= 0.01)) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z), (HarmfulSmokeModBlocks.TOBACCOSTAGE_5.get().m_49966_()), 3);
 				}
@@ -55,7 +51,6 @@ public class Tobaccostage1DopolnitielnoieUsloviieDobavlieniiarostaProcedure {
 					|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("savanna_plateau"))
 					|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("savanna")))
 					&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HarmfulSmokeModBlocks.TOBACCOSTAGE_5.get())) {
-				grow_number = Math.random();
 				if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HarmfulSmokeModBlocks.TOBACCOSTAGE_5.get()) && (Math.random() <= 0.01)) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z), (HarmfulSmokeModBlocks.TOBACCO.get().m_49966_()), 3);
 				}
@@ -63,7 +58,6 @@ public class Tobaccostage1DopolnitielnoieUsloviieDobavlieniiarostaProcedure {
 					|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("savanna_plateau"))
 					|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("savanna")))
 					&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HarmfulSmokeModBlocks.TOBACCOSTAGE_3.get())) {
-				grow_number = Math.random();
 				// Stage 3 rolls 0.1 here, ten times the other stages, so it averages about 10
 				// calls.
 				if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HarmfulSmokeModBlocks.TOBACCOSTAGE_3.get()) && (Math.random() <= 0.1)) {
@@ -74,29 +68,24 @@ public class Tobaccostage1DopolnitielnoieUsloviieDobavlieniiarostaProcedure {
 			// In any biome the odds differ from the savanna branch. Stage 3 rolls 0.001 (about
 			// 1000 calls) and stage 5 rolls 0.1 (about 10 calls); stages 1, 2 and 4 stay at 1%.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HarmfulSmokeModBlocks.TOBACCOSTAGE_1.get()) {
-				grow_number = Math.random();
 				if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HarmfulSmokeModBlocks.TOBACCOSTAGE_1.get()) && (Math.random() <= 0.01)) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z), (Blocks.f_50016_.m_49966_()), 3);
 					world.m_7731_(BlockPos.m_274561_(x, y, z), (HarmfulSmokeModBlocks.TOBACCOSTAGE_2.get().m_49966_()), 3);
 				}
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HarmfulSmokeModBlocks.TOBACCOSTAGE_2.get()) {
-				grow_number = Math.random();
 				if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HarmfulSmokeModBlocks.TOBACCOSTAGE_2.get()) && (Math.random() <= 0.01)) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z), (Blocks.f_50016_.m_49966_()), 3);
 					world.m_7731_(BlockPos.m_274561_(x, y, z), (HarmfulSmokeModBlocks.TOBACCOSTAGE_3.get().m_49966_()), 3);
 				}
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HarmfulSmokeModBlocks.TOBACCOSTAGE_4.get()) {
-				grow_number = Math.random();
 				if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HarmfulSmokeModBlocks.TOBACCOSTAGE_4.get()) && (Math.random() <= 0.01)) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z), (HarmfulSmokeModBlocks.TOBACCOSTAGE_5.get().m_49966_()), 3);
 				}
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HarmfulSmokeModBlocks.TOBACCOSTAGE_5.get()) {
-				grow_number = Math.random();
 				if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HarmfulSmokeModBlocks.TOBACCOSTAGE_5.get()) && (Math.random() <= 0.1)) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z), (HarmfulSmokeModBlocks.TOBACCO.get().m_49966_()), 3);
 				}
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HarmfulSmokeModBlocks.TOBACCOSTAGE_3.get()) {
-				grow_number = Math.random();
 				if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HarmfulSmokeModBlocks.TOBACCOSTAGE_3.get()) && (Math.random() <= 0.001)) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z), (HarmfulSmokeModBlocks.TOBACCOSTAGE_4.get().m_49966_()), 3);
 				}
