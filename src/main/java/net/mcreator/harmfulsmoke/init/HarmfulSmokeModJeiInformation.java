@@ -25,10 +25,9 @@ public class HarmfulSmokeModJeiInformation implements IModPlugin {
 
     @Override
     public void registerRecipes(IRecipeRegistration registration) {
-        // The key joins to "jei.harmful_smoke.cigaretteinformation" and has to match an entry in
-        // the mod's language files.
-        registration.addIngredientInfo(List.of(new ItemStack(HarmfulSmokeModItems.CIGARETTE.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei." + "harmful_smoke" + ".cigaretteinformation"));
-        registration.addIngredientInfo(List.of(new ItemStack(HarmfulSmokeModBlocks.TOBACCO.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei." + "harmful_smoke" + ".tobaccoinformation"));
-        registration.addIngredientInfo(List.of(new ItemStack(HarmfulSmokeModItems.PACK_OF_CIGARETTES.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei." + "harmful_smoke" + ".packofcigarettesinformation"));
+        // Each key has to match an entry in the mod's language files.
+        registration.addIngredientInfo(List.of(new ItemStack(HarmfulSmokeModItems.CIGARETTE.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.harmful_smoke.cigaretteinformation"));
+        registration.addIngredientInfo(List.of(new ItemStack(HarmfulSmokeModBlocks.TOBACCO.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.harmful_smoke.tobaccoinformation"));
+        registration.addIngredientInfo(List.of(new ItemStack(HarmfulSmokeModItems.PACK_OF_CIGARETTES.get())), VanillaTypes.ITEM_STACK, Component.m_237115_("jei.harmful_smoke.packofcigarettesinformation"));
     }
 }
